@@ -1,0 +1,6 @@
+package com.qukandian.browser.view.fragment;
+
+import android.app.Fragment;
+
+public class BrowserHomeFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.qukandian.video.qkdbase.activity.shortcut;
+
+import android.app.Activity;
+
+public class JumpVideoFeedTransitionActivity extends Activity {
+}

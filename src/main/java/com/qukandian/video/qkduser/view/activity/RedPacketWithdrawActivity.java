@@ -1,0 +1,6 @@
+package com.qukandian.video.qkduser.view.activity;
+
+import android.app.Activity;
+
+public class RedPacketWithdrawActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.qukandian.video.qkduser.view.fragment;
+
+import android.app.Fragment;
+
+public class LoginDialogFragment extends Fragment {
+}
